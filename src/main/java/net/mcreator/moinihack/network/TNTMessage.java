@@ -1,0 +1,13 @@
+package net.mcreator.moinihack.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class TNTMessage extends KeyMessage {
+	public TNTMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		press(entity, type, 0);
+	}
+}
