@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.moinihack.MoiniHackMod;
 import net.mcreator.moinihack.network.HackButtonMessage;
 import net.mcreator.moinihack.world.inventory.HackMenu;
@@ -79,9 +81,8 @@ public class HackScreen extends AbstractContainerScreen<HackMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key. Returning true keeps the press from also reaching the
-		// inherited handling.
-		if (key == 256) {
+		// Returning true keeps the press from also reaching the inherited handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
