@@ -67,7 +67,7 @@ public class HackScreen extends AbstractContainerScreen<HackMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour so an earlier tint does not colour the panel. Blending is
 		// enabled only for this blit so the texture's transparency shows.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -80,13 +80,13 @@ public class HackScreen extends AbstractContainerScreen<HackMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true keeps the press from also reaching the inherited handling.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
